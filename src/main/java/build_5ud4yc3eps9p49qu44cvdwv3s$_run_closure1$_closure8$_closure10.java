@@ -1,0 +1,95 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure8$_closure10 extends Closure implements GeneratedClosure, ScriptOrigin {
+    private static final String originalClassName = "_BuildScript_$_run_closure1$_closure8$_closure10";
+
+    private static final String signature = "0094ad9a5df65ecf96e81e9d7cb93090";
+
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+
+    public String getContentHash() {
+        return signature;
+    }
+
+    public  build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure8$_closure10(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+
+        $getCallSiteArray();
+    }
+
+    public Object doCall(Object it) {
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, ".aaa");
+        callSites[1].callCurrent(this, 1);
+        callSites[2].callCurrent(this, "1.0.0");
+        callSites[3].callCurrent(this, "String", "BASE_URL", "\"http://203.0.113.10/\"");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(ScriptBytecodeAdapter.createMap(new Object[]{"appLabel", "Example App"}), build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure8$_closure10.class, this, "manifestPlaceholders");
+        return callSites[4].callCurrent(this, "string", "appName", "Example App");
+    }
+    @Generated
+    public Object doCall() {
+        $getCallSiteArray();
+        return doCall(null);
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure8$_closure10.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        }
+        ClassInfo localClassInfo = staticClassInfo;
+        if (localClassInfo == null) {
+            staticClassInfo = localClassInfo = ClassInfo.getClassInfo(this.getClass());
+        }
+        return localClassInfo.getMetaClass();
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[5];
+        $createCallSiteArray_1(names);
+        return new CallSiteArray(build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure8$_closure10.class, names);
+    }
+
+    // Call sites are held softly and rebuilt, instrumented, once collected.
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray localCallSiteArray;
+        if ($callSiteArray == null || (localCallSiteArray = (CallSiteArray) $callSiteArray.get()) == null) {
+            localCallSiteArray = $createInstrumentedCallSiteArray();
+            $callSiteArray = new SoftReference(localCallSiteArray);
+        }
+        return localCallSiteArray.array;
+    }
+
+    private static CallSiteArray $createInstrumentedCallSiteArray() {
+        CallSiteArray localCallSiteArray = $createCallSiteArray();
+        Instrumented.groovyCallSites(localCallSiteArray);
+        return localCallSiteArray;
+    }
+
+    private static void $createCallSiteArray_1(String[] names) {
+        names[0] = "applicationIdSuffix";
+        names[1] = "versionCode";
+        names[2] = "versionName";
+        names[3] = "buildConfigField";
+        names[4] = "resValue";
+    }
+
+    public static transient boolean __$stMC;
+
+    private static ClassInfo staticClassInfo;
+
+    private static SoftReference $callSiteArray;
+}
