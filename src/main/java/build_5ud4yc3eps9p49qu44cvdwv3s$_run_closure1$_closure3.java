@@ -31,7 +31,7 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure3 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "com.jucha.pharmacy");
         callSites[1].callCurrent(this, 24);
@@ -42,7 +42,7 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure3 exten
         return  callSites[6].callCurrent(this, true);
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,14 +31,14 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure6 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         Object jvmTarget = "1.8";
         ScriptBytecodeAdapter.setGroovyObjectProperty(jvmTarget, build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure6.class, this, "jvmTarget");
         return jvmTarget;
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,14 +31,14 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure7 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         Object dataBinding = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(dataBinding, build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure7.class, this, "dataBinding");
         return callSites[0].callCurrent(this, true);
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

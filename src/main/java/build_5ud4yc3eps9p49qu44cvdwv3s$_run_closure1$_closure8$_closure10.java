@@ -31,7 +31,7 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure8$_clos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, ".aaa");
         callSites[1].callCurrent(this, 1);
@@ -41,7 +41,7 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure8$_clos
         return callSites[4].callCurrent(this, "string", "appName", "Example App");
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,12 +31,12 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure8 exten
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, new build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure8$_closure10(this, getThisObject()));
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -31,7 +31,7 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, 30);
         callSites[1].callCurrent(this, "30.0.0");
@@ -44,7 +44,7 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1 extends Closure
         return callSites[8].callCurrent(this, new build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1$_closure8(this, getThisObject()));
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

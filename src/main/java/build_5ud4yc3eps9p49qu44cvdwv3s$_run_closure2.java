@@ -32,7 +32,7 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure2 extends Closure
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, new GStringImpl(new Object[]{ callSites[1].callGroovyObjectGetProperty(this)}, new String[]{"org.jetbrains.kotlin:kotlin-stdlib:", ""}));
         callSites[2].callCurrent(this, "androidx.core:core-ktx:1.3.2");
@@ -101,7 +101,7 @@ public final class build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure2 extends Closure
         return callSites[62].callCurrent(this, "com.journeyapps:zxing-android-embedded:4.1.0");
     }
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -31,9 +32,13 @@ public class build_5ud4yc3eps9p49qu44cvdwv3s extends ProjectScript implements Sc
 
     public Object run() {
         CallSite[] callSites = $getCallSiteArray();
-        // The android block runs before dependencies, and run returns the dependencies result.
-        callSites[0].callCurrent(this, new build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1(this, this));
-        return  callSites[1].callCurrent(this, new build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure2(this, this));
+        try {
+            // The android block runs before dependencies, and run returns the dependencies result.
+            callSites[0].callCurrent(this, new build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure1(this, this));
+            return  callSites[1].callCurrent(this, new build_5ud4yc3eps9p49qu44cvdwv3s$_run_closure2(this, this));
+        } catch (Throwable throwable) {
+            throw UncheckedException.throwAsUncheckedException(throwable);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
